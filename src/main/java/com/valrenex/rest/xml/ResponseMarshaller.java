@@ -10,8 +10,8 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
 /**
- * One context and one unmarshaller are built once for the whole process. If either could not be
- * created, every call returns null.
+ * One context and one unmarshaller are built once for the whole process; calls take turns on the
+ * unmarshaller, which is not thread-safe. If either could not be created, every call returns null.
  */
 public class ResponseMarshaller {
 
@@ -59,7 +59,9 @@ public class ResponseMarshaller {
 				xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 				XMLStreamReader xsr = xif.createXMLStreamReader(new StringReader(
 						xml));
-				sr = (ServiceResponse) unmarshaller.unmarshal(xsr);
+				synchronized (unmarshaller) {
+					sr = (ServiceResponse) unmarshaller.unmarshal(xsr);
+				}
 			} catch (JAXBException | XMLStreamException e) {
 				// Ignored; null is returned
 			}

@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +47,29 @@ class ResponseMarshallerTest {
 		assertNull(ResponseMarshaller.getServiceResponse(
 				"<!DOCTYPE ServiceResponse [<!ENTITY x \"y\">]><ServiceResponse ErrorInfo=\"&x;\"/>"));
 		assertNull(ResponseMarshaller.getServiceResponse("<ServiceResponse ServiceName=\"a\">"));
+	}
+
+	@Test
+	void readsResponsesFromTwoThreadsAtOnce() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		List<Future<?>> runs = new ArrayList<>();
+		for (int t = 0; t < 2; t++) {
+			String id = String.valueOf(t + 1);
+			runs.add(pool.submit(() -> {
+				for (int i = 0; i < 2000; i++) {
+					ServiceResponse sr = ResponseMarshaller.getServiceResponse("<ServiceResponse ServiceName=\""
+							+ id + "\"><ResponseData><DeliveryStatus TransmissionId=\"" + id
+							+ "\"/></ResponseData></ServiceResponse>");
+					assertEquals(id, sr.getServiceName());
+					assertEquals(new BigDecimal(id), sr.getResponseData().getDeliveryStatus().getTransmissionId());
+				}
+				return null;
+			}));
+		}
+		for (Future<?> run : runs) {
+			run.get();
+		}
+		pool.shutdown();
 	}
 
 }
