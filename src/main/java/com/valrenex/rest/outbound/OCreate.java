@@ -3,7 +3,6 @@ package com.valrenex.rest.outbound;
 import com.valrenex.rest.SFax;
 import com.valrenex.rest.net.Post;
 import com.valrenex.rest.security.SecurityToken;
-import com.valrenex.rest.xml.ServiceResponse;
 
 import java.util.HashMap;
 import java.util.logging.Level;
@@ -34,8 +33,6 @@ public class OCreate {
 	 */
 	public static String outboundFaxCreate(String recipientFaxNumber,
 			String recipientName, String fullFilePath, String optionalParams) {
-		ServiceResponse sr = null;
-		String sendfaxqueueid = null;
 		String response = null;
 		try {
 			// A new token is built for each call, so it carries the current GMT time. If
