@@ -10,8 +10,6 @@ import java.util.HashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import net.sf.json.util.JSONUtils;
-
 /**
  * This is an example class to facilitate the <u style='color:red'>
  * OutboundFaxStatus</u> service in the library. Each service has access to the
@@ -47,11 +45,7 @@ public class OStatus {
 			// Convert the response to a local ServiceResponse instance
 			sr = ResponseMarshaller.getServiceResponse(response);
 			// The raw text is printed only after the request has returned without throwing.
-			String jsonData = response;
-			// Quoted form of the raw response
-			response = JSONUtils.quote(jsonData);
-			// Print the raw response
-			System.out.println(jsonData);
+			System.out.println(response);
 		} catch (Exception e) {
 			// A failed request is logged, nothing is printed, and sr stays null.
 			Logger.getLogger(OStatus.class.getName()).log(Level.SEVERE,
