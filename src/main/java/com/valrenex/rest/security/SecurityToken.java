@@ -98,7 +98,7 @@ public class SecurityToken {
 	 * @return the encrypted bytes, or null if encryption failed.
 	 */
 	private byte[] encrypt(byte[] token) {
-		byte[] out = (byte[]) null;
+		byte[] out = null;
 		try {
 			// PKCS7 always adds 1 to 16 bytes of padding. For example, a 40-byte input needs 48
 			// bytes and a 48-byte input needs 64.
@@ -127,7 +127,6 @@ public class SecurityToken {
 	public String generateToken() {
 		// The plaintext has the form Username=..&ApiKey=..&GenDT=.., with values that are not
 		// URL-encoded. For example, 48 encrypted bytes become 64 Base64 characters.
-		String encToken = null;
 		Date now = new Date();
 		// Temp buffer
 		StringBuffer sb = new StringBuffer();
@@ -140,8 +139,7 @@ public class SecurityToken {
 		// The encrypt bytes of the string
 		byte[] tokenBytes = encrypt(sb.toString().getBytes());
 		// The encoded base64 encoded bytes
-		encToken = new String(Base64.encodeBase64(tokenBytes));
-		return encToken;
+		return new String(Base64.encodeBase64(tokenBytes));
 	}
 
 }
